@@ -1,0 +1,101 @@
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class klientTest
+{
+	private final PrintStream aSystemOut = System.out;
+	private final ByteArrayOutputStream aVystup = new ByteArrayOutputStream();
+	private final banka aBanka = new banka("Tatra", 3);
+	
+	@Before
+	public void zachytVystup()
+	{
+		System.setOut(new PrintStream(aVystup));
+	}
+	
+	@After
+	public void vratVystup()
+	{
+		System.setOut(aSystemOut);
+	}
+	
+	private String vystup()
+	{
+		String text = aVystup.toString();
+		aVystup.reset();
+		return text;
+	}
+	
+	private klient klientBanky(String paCisloUctu)
+	{
+		klient k = new klient();
+		k.zmenBanku(aBanka, paCisloUctu);
+		return k;
+	}
+	
+	@Test
+	public void bezBankyKazdaOperaciaHlasiZiadnuBanku()
+	{
+		klient k = new klient();
+		k.vypis();
+		k.vlozCiastku(10);
+		k.vyberCiastku(10);
+		k.prevedPeniaze(10, "SK02");
+		assertEquals("ZiadnaBanka", k.dajMenoBanky());
+		assertEquals("ZiadnaBanka\n".repeat(4), vystup());
+		assertEquals(1000, k.stavPenazenky());
+	}
+	
+	@Test
+	public void zmenaBankyDavaMenoAVypisCisloUctu()
+	{
+		klient k = klientBanky("SK01");
+		k.vypis();
+		assertEquals("Tatra", k.dajMenoBanky());
+		assertEquals("Ucet SK01: 0\n", vystup());
+	}
+	
+	@Test
+	public void vkladBerieZPenazenkyNieViacAkoMa()
+	{
+		klient k = klientBanky("SK01");
+		k.vlozCiastku(300);
+		k.vlozCiastku(800);
+		k.vypis();
+		assertEquals("nedostatok penazi\nUcet SK01: 300\n", vystup());
+		assertEquals(700, k.stavPenazenky());
+		assertEquals(300, aBanka.dajVsetkyPeniaze());
+	}
+	
+	@Test
+	public void vyberDavaDoPenazenkyNieViacAkoJeNaUcte()
+	{
+		klient k = klientBanky("SK01");
+		k.vlozCiastku(300);
+		k.vyberCiastku(100);
+		k.vyberCiastku(500);
+		k.vypis();
+		assertEquals("nedostatok penazi\nUcet SK01: 200\n", vystup());
+		assertEquals(800, k.stavPenazenky());
+		assertEquals(200, aBanka.dajVsetkyPeniaze());
+	}
+	
+	@Test
+	public void urokBankyPripocitaKazdemuUctu()
+	{
+		klient jana = klientBanky("SK01");
+		klient peter = klientBanky("SK02");
+		jana.vlozCiastku(250);
+		peter.vlozCiastku(99);
+		aBanka.pripocitajUrok();
+		jana.vypis();
+		peter.vypis();
+		assertEquals("Ucet SK01: 257\nUcet SK02: 101\n", vystup());
+	}
+}

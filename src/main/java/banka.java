@@ -62,9 +62,7 @@ public class banka
 		
 		public void dalsiMesiac()
 		{
-			// Integer division runs before the multiply, so 250/100*3 adds 6, not 7.5, and any
-			// amount under 100 adds nothing.
-			aSuma += aSuma/100*aUrok;
+			aSuma += aSuma*aUrok/100;
 			aSuma += aVsetkyPeniaze/100;
 			
 			// wrap around after the last month of the year
@@ -73,17 +71,15 @@ public class banka
 				aktualnyMesiac = 0;
 			}
 			
-			// The wrap check above keeps the index within 0..11, so after twelve months slot 0 is
-			// added to again instead of being reset.
-			aMesiace[aktualnyMesiac] = aMesiace[aktualnyMesiac] + aSuma;
+			aMesiace[aktualnyMesiac] = aSuma;
 			aktualnyMesiac++;
 			aSuma = 0;
-			// This uses the same truncation: a total of 250 at rate 3 grows by 6.
-			aVsetkyPeniaze += aVsetkyPeniaze/100*aUrok;
+			aVsetkyPeniaze += aVsetkyPeniaze*aUrok/100;
 		}
 		
 		public void rocnyVypis()
 		{
+			aVypisMesiac = 0;
 			while(aVypisMesiac < 12)
 			{
 				// Prints one row per month, with as many '=' as that month's stored value.

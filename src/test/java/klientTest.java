@@ -98,4 +98,30 @@ public class klientTest
 		peter.vypis();
 		assertEquals("Ucet SK01: 257\nUcet SK02: 101\n", vystup());
 	}
+	
+	@Test
+	public void mesiacPripocitaUrokKCelkovejSume()
+	{
+		klientBanky("SK01").vlozCiastku(250);
+		aBanka.dalsiMesiac();
+		assertEquals(257, aBanka.dajVsetkyPeniaze());
+	}
+	
+	@Test
+	public void trinastyMesiacNahradiPrvyRiadokVypisu()
+	{
+		banka b = new banka("Nula", 0);
+		klient k = new klient();
+		k.zmenBanku(b, "SK01");
+		k.vlozCiastku(250);
+		for(int i = 0; i < 12; i++)
+		{
+			b.dalsiMesiac();
+		}
+		k.vlozCiastku(250);
+		b.dalsiMesiac();
+		b.rocnyVypis();
+		b.rocnyVypis();
+		assertEquals(("=====\n" + "==\n".repeat(11)).repeat(2), vystup());
+	}
 }

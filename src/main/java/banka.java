@@ -52,6 +52,19 @@ public class banka
 		}
 
 		
+		public void pripisNaUcet(int paSuma, String paCisloUctu)
+		{
+			for(ucet u : aUcty)
+			{
+				if(paCisloUctu.equals(u.dajCisloUctu()))
+				{
+					u.vlozPeniaze(paSuma);
+					pripocitajPeniaze(paSuma);
+					return;
+				}
+			}
+		}
+		
 		public void pripocitajUrok()
 		{	
 			for(ucet u : aUcty)

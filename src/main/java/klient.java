@@ -95,7 +95,7 @@ public class klient
 		{
 			aMojUcet.vyberPeniaze(paSuma);
 			aMojaBanka.odpocitajPeniaze(paSuma);
-			aMojaPenazenka.vyberUcet(paSuma);
+			aMojaBanka.pripisNaUcet(paSuma, paCisloUctu);
 		}
 		else
 		{

@@ -8,6 +8,11 @@ public class ucet
 		aCisloUctu = paCisloUctu;
 	}
 	
+	public String dajCisloUctu()
+	{
+		return aCisloUctu;
+	}
+	
 	public int stavUctu()
 	{
 		return aStavUctu;

@@ -87,6 +87,23 @@ public class klientTest
 	}
 	
 	@Test
+	public void prevodIdeNaUcetSTymCislom()
+	{
+		klient jana = klientBanky("SK01");
+		klient peter = klientBanky("SK02");
+		jana.vlozCiastku(300);
+		jana.prevedPeniaze(200, "SK02");
+		jana.prevedPeniaze(500, "SK02");
+		jana.vypis();
+		peter.vypis();
+		assertEquals("nedostatok penazi\nUcet SK01: 100\nUcet SK02: 200\n", vystup());
+		assertEquals(700, jana.stavPenazenky());
+		assertEquals(300, aBanka.dajVsetkyPeniaze());
+		jana.prevedPeniaze(50, "INA");
+		assertEquals(250, aBanka.dajVsetkyPeniaze());
+	}
+	
+	@Test
 	public void urokBankyPripocitaKazdemuUctu()
 	{
 		klient jana = klientBanky("SK01");

@@ -29,6 +29,13 @@ public class banka
 		public void novyKlient(ucet paUcet)
 		{
 			aUcty.add(paUcet);
+			pripocitajPeniaze(paUcet.stavUctu());
+		}
+		
+		public void odoberKlienta(ucet paUcet)
+		{
+			aUcty.remove(paUcet);
+			odpocitajPeniaze(paUcet.stavUctu());
 		}
 		
 		public String dajNazov()
@@ -96,7 +103,7 @@ public class banka
 			while(aVypisMesiac < 12)
 			{
 				// Prints one row per month, with as many '=' as that month's stored value.
-				for(int j = 0; j != aMesiace[aVypisMesiac]; j++)	
+				for(int j = 0; j < aMesiace[aVypisMesiac]; j++)	
 				{
 					System.out.print("=");
 				}

@@ -17,6 +17,10 @@ public class klient
 	 */
 	public void zmenBanku(banka paMojaBanka, String paCisloUctu)
 	{
+		if(aMojaBanka != null)
+		{
+			aMojaBanka.odoberKlienta(aMojUcet);
+		}
 		aMojaBanka = paMojaBanka;	
 		aMojaBanka.novyKlient(aMojUcet);
 		aMojUcet.cisloUctu(paCisloUctu);

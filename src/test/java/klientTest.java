@@ -59,6 +59,15 @@ public class klientTest
 		k.vypis();
 		assertEquals("Tatra", k.dajMenoBanky());
 		assertEquals("Ucet SK01: 0\n", vystup());
+		k.vlozCiastku(500);
+		banka nova = new banka("Nova", 10);
+		k.zmenBanku(nova, "SK09");
+		aBanka.pripocitajUrok();
+		nova.pripocitajUrok();
+		k.vypis();
+		assertEquals("Ucet SK09: 550\n", vystup());
+		assertEquals(0, aBanka.dajVsetkyPeniaze());
+		assertEquals(500, nova.dajVsetkyPeniaze());
 	}
 	
 	@Test
@@ -140,5 +149,19 @@ public class klientTest
 		b.rocnyVypis();
 		b.rocnyVypis();
 		assertEquals(("=====\n" + "==\n".repeat(11)).repeat(2), vystup());
+	}
+	
+	@Test(timeout = 5000)
+	public void zapornyMesiacVypisePrazdnyRiadok()
+	{
+		banka b = new banka("Desat", 10);
+		klient k = new klient();
+		k.zmenBanku(b, "SK01");
+		k.vlozCiastku(1000);
+		b.pripocitajUrok();
+		k.vyberCiastku(1100);
+		b.dalsiMesiac();
+		b.rocnyVypis();
+		assertEquals("\n".repeat(12), vystup());
 	}
 }
